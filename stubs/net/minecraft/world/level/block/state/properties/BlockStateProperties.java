@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of the same name (see README): the shared properties the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public final class BlockStateProperties {
+	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class);
+}

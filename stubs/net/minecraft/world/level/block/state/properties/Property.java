@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's class of the same name (see README): a named block state property and
+// the values it may take, first value first.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> possibleValues;
+
+	protected Property(String name, List<T> possibleValues) {
+		this.name = name;
+		this.possibleValues = possibleValues;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return possibleValues;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's annotation of the same name (see README): marks the class that the loader
+// constructs, with the mod id as its value.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
