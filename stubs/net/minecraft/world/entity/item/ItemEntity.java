@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's class of the same name (see README): an item stack lying in a level.
+// Stand-in for Minecraft's class of the same name (see README): an item stack dropped in a level;
+// the stand-in has no physics, so it keeps no position or motion.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +22,6 @@ public class ItemEntity {
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
-		// The stand-in has no physics: an item entity does not move.
 	}
 
 	public ItemStack getItem() {
