@@ -36,7 +36,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * removes the block and leaves an empty bowl.
  */
 public class VgsaladBlock extends Block {
-	public static final EnumProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
+	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 	/**
 	 * Stage runs 0 to 2; stage 0 is an untouched salad, so only that state drops the block itself.
 	 */
@@ -44,7 +44,7 @@ public class VgsaladBlock extends Block {
 
 	public VgsaladBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1f, 10f).lightLevel(s -> 1).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState(((BlockState) this.stateDefinition.any().setValue(FACING, Direction.NORTH)).setValue(STAGE, 0));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(STAGE, 0));
 	}
 
 	@Override
@@ -56,14 +56,14 @@ public class VgsaladBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Facing is opposite the player's horizontal look direction, so the block faces whoever
 		// placed it; every placement starts uneaten.
-		return ((BlockState) this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite())).setValue(STAGE, 0);
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(STAGE, 0);
 	}
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every facing returns the same 12x4x12 pixel box, so rotation changes only the model, not
 		// the hitbox or collision.
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH, EAST, WEST -> box(2, 0, 2, 14, 4, 14);
 			default -> box(2, 0, 2, 14, 4, 14);
 		};
@@ -71,13 +71,13 @@ public class VgsaladBlock extends Block {
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirror) {
 		// Mirroring is expressed as the rotation the mirror implies for the current facing.
-		return state.rotate(mirror.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirror.getRotation(state.getValue(FACING)));
 	}
 
 	@Override
