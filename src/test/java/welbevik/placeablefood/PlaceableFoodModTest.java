@@ -71,7 +71,7 @@ class PlaceableFoodModTest {
 			((BlockItem) items.get(id)).place(new BlockPlaceContext(level, POS, Direction.NORTH));
 			assertSame(block, level.getBlockState(POS).block());
 		});
-		assertSame(PlaceableFoodModItems.COOKED_MUTTON.get(), PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST.get().asItem());
+		assertSame(PlaceableFoodModItems.PLACEABLE_MUTTON_ROAST.get(), PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST.get().asItem());
 	}
 
 	@Test

@@ -70,12 +70,7 @@ public class PlaceableFoodModItems {
 	public static final RegistryObject<Item> BONQUETVASE = ITEMS.register("bonquetvase", () -> new BlockItem(PlaceableFoodModBlocks.BONQUETVASE.get(), new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("placeable_food", "bonquetvase")))));
 	public static final RegistryObject<Item> SPRING_FLOWER_BUSH = ITEMS.register("spring_flower_bush", () -> new BlockItem(PlaceableFoodModBlocks.SPRING_FLOWER_BUSH.get(), new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("placeable_food", "spring_flower_bush")))));
 	public static final RegistryObject<Item> BOWL_OF_APPLES = ITEMS.register("bowl_of_apples", () -> new BlockItem(PlaceableFoodModBlocks.BOWL_OF_APPLES.get(), new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("placeable_food", "bowl_of_apples")))));
-	/**
-	 * The field name differs from the registry name: the item is keyed "placeable_mutton_roast" to
-	 * match PLACEABLE_MUTTON_ROAST, and both the register call and setId must keep that same
-	 * string.
-	 */
-	public static final RegistryObject<Item> COOKED_MUTTON = ITEMS.register("placeable_mutton_roast", () -> new BlockItem(PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST.get(), new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("placeable_food", "placeable_mutton_roast")))));
+	public static final RegistryObject<Item> PLACEABLE_MUTTON_ROAST = ITEMS.register("placeable_mutton_roast", () -> new BlockItem(PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST.get(), new Item.Properties().useItemDescriptionPrefix().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("placeable_food", "placeable_mutton_roast")))));
 
 	/**
 	 * Must be called once with the mod's bus group during construction; calling it late, after
