@@ -90,7 +90,7 @@ public class VgsaladBlock extends Block {
 	}
 
 	@Override
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult context) {
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		// The client reports success at once; the food, sound and state change happen only on the
 		// server.
 		if (level.isClientSide()) return InteractionResult.SUCCESS;
