@@ -3,7 +3,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
+	private int foodLevel = FoodConstants.MAX_FOOD;
 
 	public int getFoodLevel() {
 		return foodLevel;
@@ -14,6 +14,6 @@ public class FoodData {
 	}
 
 	public void eat(int nutrition, float saturation) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
+		foodLevel = Math.min(foodLevel + nutrition, FoodConstants.MAX_FOOD);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodConstants;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -99,15 +100,15 @@ public class VgsaladBlock extends Block {
 		if (!creative) {
 			// A full hunger bar (20) passes the click on without eating; creative players skip
 			// this check and gain no food.
-			if (player.getFoodData().getFoodLevel() >= 20) return InteractionResult.PASS;
+			if (player.getFoodData().getFoodLevel() >= FoodConstants.MAX_FOOD) return InteractionResult.PASS;
 			// Each bite gives 4 hunger and 1.6 saturation, so three bites give 12 hunger in all.
 			player.getFoodData().eat(4, 1.6F);
 		}
 		level.playSound(null, pos, SoundEvents.GENERIC_EAT.value(), SoundSource.PLAYERS, 0.5f, 1f);
 		// Stages 0 and 1 advance one bite; the bite taken at stage 2 is the last one.
 		if (stage < 2) {
-			// Flag 3 updates neighbours and sends the new state to clients.
-			level.setBlock(pos, state.setValue(STAGE, stage + 1), 3);
+			// UPDATE_ALL updates neighbours and sends the new state to clients.
+			level.setBlock(pos, state.setValue(STAGE, stage + 1), Block.UPDATE_ALL);
 		} else {
 			spawnItem(level, pos.getX() + 0.5, pos.getY() + 0.8, pos.getZ() + 0.5, new ItemStack(Items.BOWL));
 			// The block is destroyed without drops because the bowl is already spawned above;
